@@ -57,7 +57,7 @@ public final class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
      * The three-argument startForeground with a service-type mask exists only from API 29, so
      * callers must check the SDK level first.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int serviceType) {
+        systemForegroundService.startForeground(id, notification, serviceType);
     }
 }
